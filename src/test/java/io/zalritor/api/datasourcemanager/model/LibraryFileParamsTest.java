@@ -27,9 +27,9 @@ public class LibraryFileParamsTest {
     assertEquals("{\"libraryPath\":\"/data/a.csv\",\"fileFormat\":\"CSV\",\"csvFileFormatParams\":{}}", json);
     assertEquals(full(), gson.fromJson(json, LibraryFileParams.class));
 
-    LibraryFileParams partial = new LibraryFileParams().fileFormat(FileFormat.CSV);
-    assertEquals("{\"fileFormat\":\"CSV\"}", gson.toJson(partial));
-    assertNull(gson.fromJson("{\"fileFormat\":\"CSV\"}", LibraryFileParams.class).getLibraryPath());
+    String partial = gson.toJson(new LibraryFileParams().fileFormat(FileFormat.CSV));
+    assertEquals("{\"fileFormat\":\"CSV\"}", partial);
+    assertNull(gson.fromJson(partial, LibraryFileParams.class).getLibraryPath());
   }
 
   @Test
